@@ -24,6 +24,7 @@ public class For_Entity_Chance{
 	 * @return boolean
 	 */
 	public boolean getConsenso(String mob){
+		this.config = Config.getInstance().getConfig();
 		this.mob = mob;
 		this.Enchantment_Level = Item_Hand.getEnchantLevel(Entity_Death.getKiller());
 		random = Math.random();

@@ -83,7 +83,7 @@ public class Break_Head implements Listener{
 					// se Ancora non trovato
 					if (skull.hasOwner()) {
 						e.setDropItems(false);
-						head = Get_Head.getPlayerHead(skull.getOwningPlayer().toString());
+						head = Get_Head.getPlayerHead(skull.getOwningPlayer().getName());
 						w.dropItemNaturally(e.getBlock().getLocation(), head);
 						return;
 					}

@@ -1,0 +1,18 @@
+// Sostituto di org.bukkit.event.entity.EntityDeathEvent (API Bukkit 1.12)
+package org.bukkit.event.entity;
+
+import org.bukkit.entity.LivingEntity;
+import org.bukkit.event.Event;
+
+public class EntityDeathEvent extends Event {
+
+	private final LivingEntity entity;
+
+	public EntityDeathEvent(LivingEntity entity) {
+		this.entity = entity;
+	}
+
+	public LivingEntity getEntity() {
+		return entity;
+	}
+}

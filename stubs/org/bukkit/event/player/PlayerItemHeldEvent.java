@@ -1,0 +1,24 @@
+// Sostituto di org.bukkit.event.player.PlayerItemHeldEvent (API Bukkit 1.12)
+package org.bukkit.event.player;
+
+import org.bukkit.entity.Player;
+import org.bukkit.event.Event;
+
+public class PlayerItemHeldEvent extends Event {
+
+	private final Player player;
+	private final int newSlot;
+
+	public PlayerItemHeldEvent(Player player, int newSlot) {
+		this.player = player;
+		this.newSlot = newSlot;
+	}
+
+	public Player getPlayer() {
+		return player;
+	}
+
+	public int getNewSlot() {
+		return newSlot;
+	}
+}
