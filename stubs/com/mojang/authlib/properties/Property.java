@@ -1,18 +1,12 @@
-// Sostituto di com.mojang.authlib.properties.Property (authlib, che sta dentro il server)
+// Sostituto di com.mojang.authlib.properties.Property (authlib, che sta dentro il server): il nome è la chiave nella PropertyMap
 package com.mojang.authlib.properties;
 
 public class Property {
 
-	private final String name;
 	private final String value;
 
 	public Property(String name, String value) {
-		this.name = name;
 		this.value = value;
-	}
-
-	public String getName() {
-		return name;
 	}
 
 	public String getValue() {
