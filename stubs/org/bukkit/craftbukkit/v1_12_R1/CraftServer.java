@@ -160,10 +160,14 @@ public class CraftServer extends Server {
 		throw new IllegalStateException("no head dropped yet");
 	}
 
-	/** Steve rompe la testa posata: l'evento, poi il blocco diventa aria */
+	/** Steve rompe la testa posata: l'evento, il drop vanilla se l'evento lo lascia, poi il blocco diventa aria */
 	private void breakHead(Skull skull) {
 		Block block = new Block(new Location(world, 1, 64, 0), Material.SKULL, skull);
-		getPluginManager().callEvent(new BlockBreakEvent(block, steve));
+		BlockBreakEvent event = new BlockBreakEvent(block, steve);
+		getPluginManager().callEvent(event);
+		if (event.isDropItems()) {
+			world.dropItemNaturally(block.getLocation(), new ItemStack(Material.SKULL_ITEM, 1, (short) skull.getSkullType().ordinal()));
+		}
 		block.setType(Material.AIR);
 	}
 

@@ -24,6 +24,10 @@ public class BlockBreakEvent extends Event {
 		return player;
 	}
 
+	public boolean isDropItems() {
+		return dropItems;
+	}
+
 	public void setDropItems(boolean dropItems) {
 		this.dropItems = dropItems;
 	}

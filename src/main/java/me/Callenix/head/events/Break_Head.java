@@ -34,6 +34,8 @@ public class Break_Head implements Listener{
 			return;
 
 		skull = (Skull) e.getBlock().getState();
+		// Niente drop vanilla: dopo questo tick l'evento è già finito
+		e.setDropItems(false);
 		
 		Bukkit.getScheduler().scheduleSyncDelayedTask(Head.getInstance(), new Runnable() {
 			
